@@ -54,6 +54,7 @@ public class Reward_activity extends Dialog {
         //修改窗口大小
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;//宽度自适应内容
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;//高度自适应内容
+        dialogWindow.setAttributes(lp);
     }
 
     public interface authCallback{
